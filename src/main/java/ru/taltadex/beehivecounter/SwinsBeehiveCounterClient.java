@@ -1,5 +1,6 @@
 package ru.taltadex.beehivecounter;
 
+import java.util.List;
 import net.fabricmc.api.ClientModInitializer;
 import net.fabricmc.fabric.api.client.item.v1.ItemTooltipCallback;
 import net.minecraft.class_124;
@@ -55,20 +56,13 @@ public class SwinsBeehiveCounterClient implements ClientModInitializer {
      * @return The number of bees, or 0 if none are found.
      */
     private static int getBeeCount(class_1799 stack) {
-        // Access block entity data component
-        class_9279 blockEntityData = stack.method_57824(class_9334.field_49611);
-        // Missing or empty block-entity data means no bees were saved, so the count is 0.
-        if (blockEntityData == null || blockEntityData.method_57458()) {
-            return 0;
-        }
-
-        // Check if "Bees" key exists
-        if (!blockEntityData.method_57463().method_10573(BEES_KEY, 9)) { // 9 is NBT type for list
-            return 0;
-        }
-
         // Get bees list
-        class_2499 bees = blockEntityData.method_57463().method_10554(BEES_KEY, 10);
+        List<?> bees = stack.method_57824(class_9334.field_49624);
+        // A missing bees component means no bees were saved, so the count is 0.
+        if (bees == null) {
+            return 0;
+        }
+
         return bees.size();
     }
 

@@ -14,7 +14,7 @@ public class SwinsBeehiveCounterClientTest {
         PrintStream console = System.out;
         System.setOut(new PrintStream(out, true));
         Main.main(new String[] {
-            "{id:beehive,blockEntityData:{Bees:[{},{}]},blockState:{honey_level:3}}", "{id:bee_nest}", "{id:stone}"});
+            "{id:beehive,bees:[{},{}],blockState:{honey_level:3}}", "{id:bee_nest}", "{id:stone}"});
         System.setOut(console);
         assertEquals(String.format("Bees: 2 (gold)%nHoney level: 3 (yellow)%nBees: 0 (gold)%nHoney level: 0 (yellow)%n"),
                 out.toString());
